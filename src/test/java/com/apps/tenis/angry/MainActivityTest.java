@@ -1,0 +1,17 @@
+package com.apps.tenis.angry;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Test
+    public void startsWithResourcesOfR() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals("backgroundPreview", activity.getResources().getResourceEntryName(R.id.backgroundPreview));
+    }
+}
